@@ -1,0 +1,14 @@
+/**
+ * A person standing in the queue.
+ */
+public class ThePeople{
+
+	private String name;
+	private int height;
+	
+	public ThePeople(String name, int height){
+		this.name = name;
+		this.height = height;
+	}
+	
+}
