@@ -176,4 +176,41 @@ public class TestQueueArray extends TestCase{
 		assertEquals(null, q.kthPosition(3));
 	}
 	
+	//testing kthPosition and growth when the queue wraps around the end of the array
+	public void testWrappedRing() {
+		QueueArray q = new QueueArray();
+		
+		ThePeople tmp1 = new ThePeople("1", 175);
+		ThePeople tmp2 = new ThePeople("2", 176);
+		ThePeople tmp3 = new ThePeople("3", 177);
+		ThePeople tmp4 = new ThePeople("4", 178);
+		ThePeople tmp5 = new ThePeople("5", 179);
+		ThePeople tmp6 = new ThePeople("6", 180);
+		
+		q.enqueue(tmp1);
+		q.enqueue(tmp2);
+		q.enqueue(tmp3);
+		q.dequeue();
+		q.dequeue();
+		
+		// tmp4 and tmp5 wrap to slots 0 and 1, so first is 2 and last is 1
+		q.enqueue(tmp4);
+		q.enqueue(tmp5);
+		assertEquals(2, q.getFirst());
+		assertEquals(1, q.getLast());
+		assertEquals(tmp3, q.kthPosition(0));
+		assertEquals(tmp4, q.kthPosition(1));
+		assertEquals(tmp5, q.kthPosition(2));
+		assertEquals(null, q.kthPosition(3));
+		
+		// growing from the wrapped ring keeps the queue order
+		q.enqueue(tmp6);
+		assertEquals(6, q.getTheArray().length);
+		assertEquals(tmp3, q.dequeue());
+		assertEquals(tmp4, q.dequeue());
+		assertEquals(tmp5, q.dequeue());
+		assertEquals(tmp6, q.dequeue());
+		assertTrue(q.isEmpty());
+	}
+	
 }
